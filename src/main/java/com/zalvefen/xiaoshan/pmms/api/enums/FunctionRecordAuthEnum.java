@@ -9,10 +9,9 @@ public enum FunctionRecordAuthEnum {
     RECORD_RIVER("RIVER_CLEAN_FORM", "河道保洁巡查记录单", PatrolBusinessType.RIVER_CLEAN.getType()),
     RECORD_FACILITY("RIVER_FACILITY_RECORD", "设施巡检巡查记录单", PatrolBusinessType.RIVER_FACILITY.getType()),
     /**
-     * This type code is the same as RECORD_RIVER_APPLE_PATROL's. Lookups by type stop at the first
-     * declared entry, so getNameByType("RIVER_APPLE_PATROL_FORM") returns this entry's name.
+     * Night-repair record; its code follows the <business>_RECORD form of its siblings.
      */
-    RECORD_NIGHT("RIVER_APPLE_PATROL_FORM", "夜间清障养护巡查记录单", PatrolBusinessType.RIVER_NIGHT_REPAIR.getType()),
+    RECORD_NIGHT("RIVER_NIGHT_REPAIR_RECORD", "夜间清障养护巡查记录单", PatrolBusinessType.RIVER_NIGHT_REPAIR.getType()),
     RECORD_SNAIL("RIVER_APPLE_SNAIL_RECORD", "福寿螺防治养护巡查记录单", PatrolBusinessType.RIVER_APPLE_SNAIL.getType()),
 
 
