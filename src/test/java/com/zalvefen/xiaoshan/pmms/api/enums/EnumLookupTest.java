@@ -53,5 +53,6 @@ class EnumLookupTest {
         assertEquals("福寿螺巡查记录单", FunctionRecordAuthEnum.getNameByType("RIVER_APPLE_PATROL_FORM"));
         assertEquals("夜间清障养护巡查记录单", FunctionRecordAuthEnum.getNameByType("RIVER_NIGHT_REPAIR_RECORD"));
         assertEquals("RIVER_NIGHT_REPAIR_RECORD", FunctionRecordAuthEnum.getTypeByName("夜间清障养护巡查记录单"));
+        assertEquals("RIVER_NIGHT_REPAIR_RECORD", FunctionRecordAuthEnum.getTypeByBusinessType(PatrolBusinessType.RIVER_NIGHT_REPAIR.getType()));
     }
 }
