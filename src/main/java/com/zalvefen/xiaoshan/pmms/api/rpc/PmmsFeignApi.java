@@ -30,5 +30,5 @@ public interface PmmsFeignApi {
      */
     @GetMapping("/feign/pmms/patrolMileage")
     Result<Integer> patrolMileage(@RequestParam(value = "startTime", required = false) String startTime,
-                                  @RequestParam(value = "endTime", required = false) String endTimeTime);
+                                  @RequestParam(value = "endTime", required = false) String endTime);
 }
