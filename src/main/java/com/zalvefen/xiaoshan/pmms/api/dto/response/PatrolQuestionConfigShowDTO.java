@@ -65,7 +65,7 @@ public class PatrolQuestionConfigShowDTO {
         final PatrolQuestionConfigShowDTO other = (PatrolQuestionConfigShowDTO) o;
         // The canEqual check keeps equality symmetric if a subclass overrides canEqual to narrow
         // what it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$type = this.getType();
         final Object other$type = other.getType();
         if (this$type == null ? other$type != null : !this$type.equals(other$type)) return false;

@@ -64,7 +64,7 @@ public class PatrolRecordDetail {
         if (!(o instanceof PatrolRecordDetail)) return false;
         final PatrolRecordDetail other = (PatrolRecordDetail) o;
         // Calling canEqual on the other object keeps the comparison symmetric across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$patrolBasicInfo = this.getPatrolBasicInfo();
         final Object other$patrolBasicInfo = other.getPatrolBasicInfo();
         if (this$patrolBasicInfo == null ? other$patrolBasicInfo != null : !this$patrolBasicInfo.equals(other$patrolBasicInfo))

@@ -66,7 +66,7 @@ public class PatrolRecordDetailInfo {
         final PatrolRecordDetailInfo other = (PatrolRecordDetailInfo) o;
         // The reverse canEqual call means a subclass that narrows canEqual will not be equal to a
         // plain instance.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$patrolBasicInfo = this.getPatrolBasicInfo();
         final Object other$patrolBasicInfo = other.getPatrolBasicInfo();
         if (this$patrolBasicInfo == null ? other$patrolBasicInfo != null : !this$patrolBasicInfo.equals(other$patrolBasicInfo))

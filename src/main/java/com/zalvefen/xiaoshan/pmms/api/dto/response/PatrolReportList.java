@@ -405,7 +405,7 @@ public class PatrolReportList {
         final PatrolReportList other = (PatrolReportList) o;
         // The other object also has to accept this one. That keeps equality symmetric if a
         // subclass overrides canEqual to narrow what it will match.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataTime = this.getDataTime();
         final Object other$dataTime = other.getDataTime();
         if (this$dataTime == null ? other$dataTime != null : !this$dataTime.equals(other$dataTime)) return false;
