@@ -43,16 +43,16 @@ public enum AssessmentConfSpanEnum {
      * Returns null when no label matches; a null name never matches and gives null.
      */
     public static Integer getTypeByName(String name) {
-        Integer a = null;
+        Integer result = null;
         final AssessmentConfSpanEnum[] enums = values();
         for (int i = 0; i < enums.length; i++) {
-            final AssessmentConfSpanEnum d = enums[i];
-            if (d.getName().equals(name)) {
-                a = d.getType();
+            final AssessmentConfSpanEnum temp = enums[i];
+            if (temp.getName().equals(name)) {
+                result = temp.getType();
                 break;
             }
         }
-        return a;
+        return result;
     }
 
     /**
@@ -60,16 +60,16 @@ public enum AssessmentConfSpanEnum {
      * references.
      */
     public static String getNameByType(Integer type) {
-        String a = null;
+        String result = null;
         final AssessmentConfSpanEnum[] enums = values();
         for (int i = 0; i < enums.length; i++) {
-            final AssessmentConfSpanEnum d = enums[i];
-            if (d.getType().equals(type)) {
-                a = d.getName();
+            final AssessmentConfSpanEnum temp = enums[i];
+            if (temp.getType().equals(type)) {
+                result = temp.getName();
                 break;
             }
         }
-        return a;
+        return result;
     }
 
 

@@ -37,16 +37,16 @@ public enum AssessmentSourceEnum {
      * Returns null when the label matches no constant, including a null label.
      */
     public static Integer getTypeByName(String name) {
-        Integer a = null;
+        Integer result = null;
         final AssessmentSourceEnum[] enums = values();
         for (int i = 0; i < enums.length; i++) {
-            final AssessmentSourceEnum d = enums[i];
-            if (d.getName().equals(name)) {
-                a = d.getType();
+            final AssessmentSourceEnum temp = enums[i];
+            if (temp.getName().equals(name)) {
+                result = temp.getType();
                 break;
             }
         }
-        return a;
+        return result;
     }
 
     /**
@@ -54,16 +54,16 @@ public enum AssessmentSourceEnum {
      * would still compare correctly.
      */
     public static String getNameByType(Integer type) {
-        String a = null;
+        String result = null;
         final AssessmentSourceEnum[] enums = values();
         for (int i = 0; i < enums.length; i++) {
-            final AssessmentSourceEnum d = enums[i];
-            if (d.getType().equals(type)) {
-                a = d.getName();
+            final AssessmentSourceEnum temp = enums[i];
+            if (temp.getType().equals(type)) {
+                result = temp.getName();
                 break;
             }
         }
-        return a;
+        return result;
     }
 
 

@@ -45,32 +45,32 @@ public enum ComplianceRateEnum {
      * Returns null when no label matches; labels must match exactly, including the ampersands.
      */
     public static Integer getTypeByName(String name) {
-        Integer a = null;
+        Integer result = null;
         final ComplianceRateEnum[] enums = values();
         for (int i = 0; i < enums.length; i++) {
-            final ComplianceRateEnum d = enums[i];
-            if (d.getName().equals(name)) {
-                a = d.getType();
+            final ComplianceRateEnum temp = enums[i];
+            if (temp.getName().equals(name)) {
+                result = temp.getType();
                 break;
             }
         }
-        return a;
+        return result;
     }
 
     /**
      * Returns null for an unknown or null type.
      */
     public static String getNameByType(Integer type) {
-        String a = null;
+        String result = null;
         final ComplianceRateEnum[] enums = values();
         for (int i = 0; i < enums.length; i++) {
-            final ComplianceRateEnum d = enums[i];
-            if (d.getType().equals(type)) {
-                a = d.getName();
+            final ComplianceRateEnum temp = enums[i];
+            if (temp.getType().equals(type)) {
+                result = temp.getName();
                 break;
             }
         }
-        return a;
+        return result;
     }
 
 }

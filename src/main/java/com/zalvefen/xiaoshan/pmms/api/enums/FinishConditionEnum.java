@@ -43,32 +43,32 @@ public enum FinishConditionEnum {
      * Returns null when the label matches no constant.
      */
     public static Integer getTypeByName(String name) {
-        Integer a = null;
+        Integer result = null;
         final FinishConditionEnum[] enums = values();
         for (int i = 0; i < enums.length; i++) {
-            final FinishConditionEnum d = enums[i];
-            if (d.getName().equals(name)) {
-                a = d.getType();
+            final FinishConditionEnum temp = enums[i];
+            if (temp.getName().equals(name)) {
+                result = temp.getType();
                 break;
             }
         }
-        return a;
+        return result;
     }
 
     /**
      * Returns null for an unknown or null code.
      */
     public static String getNameByType(Integer type) {
-        String a = null;
+        String result = null;
         final FinishConditionEnum[] enums = values();
         for (int i = 0; i < enums.length; i++) {
-            final FinishConditionEnum d = enums[i];
-            if (d.getType().equals(type)) {
-                a = d.getName();
+            final FinishConditionEnum temp = enums[i];
+            if (temp.getType().equals(type)) {
+                result = temp.getName();
                 break;
             }
         }
-        return a;
+        return result;
     }
 
 }

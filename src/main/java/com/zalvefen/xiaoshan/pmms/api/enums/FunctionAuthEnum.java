@@ -62,32 +62,32 @@ public enum FunctionAuthEnum {
      * Unlike getNameByType, returns an empty string rather than null when no label matches.
      */
     public static String getTypeByName(String name) {
-        String a = "";
+        String result = "";
         final FunctionAuthEnum[] enums = values();
         for (int i = 0; i < enums.length; i++) {
-            final FunctionAuthEnum d = enums[i];
-            if (d.getName().equals(name)) {
-                a = d.getType();
+            final FunctionAuthEnum temp = enums[i];
+            if (temp.getName().equals(name)) {
+                result = temp.getType();
                 break;
             }
         }
-        return a;
+        return result;
     }
 
     /**
      * Returns null when no code matches or when the type is null.
      */
     public static String getNameByType(String type) {
-        String a = null;
+        String result = null;
         final FunctionAuthEnum[] enums = values();
         for (int i = 0; i < enums.length; i++) {
-            final FunctionAuthEnum d = enums[i];
-            if (d.getType().equals(type)) {
-                a = d.getName();
+            final FunctionAuthEnum temp = enums[i];
+            if (temp.getType().equals(type)) {
+                result = temp.getName();
                 break;
             }
         }
-        return a;
+        return result;
     }
 
     /**
